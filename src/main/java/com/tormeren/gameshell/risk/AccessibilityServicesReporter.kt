@@ -4,7 +4,7 @@ import android.app.Application
 import com.tormeren.gameshell.api.ApiDefend
 import com.tormeren.gameshell.utils.ConfigStore
 import com.tormeren.sp.Sp
-import com.dratetia.support.network.ServiceFactory.create
+import com.dratetia.support.network.ApiFactory.create
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext

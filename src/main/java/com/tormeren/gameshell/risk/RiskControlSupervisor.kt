@@ -2,9 +2,9 @@ package com.tormeren.gameshell.risk
 
 import com.tormeren.gameshell.CustomApplication
 import com.tormeren.gameshell.api.ApiDefend
-import com.tormeren.gameshell.remote.RemoteConfig
+import com.wellenex.skin.config.RemoteConfig
 import com.tormeren.gameshell.utils.ConfigStore
-import com.dratetia.support.network.ServiceFactory.create
+import com.dratetia.support.network.ApiFactory.create
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ object RiskControlSupervisor : CoroutineScope {
      */
     fun reportAccessibilityServices(randomDelay: Boolean = true, onComplete: (() -> Unit)? = null) {
         // Remote switch: "0" disables the report
-        if (RemoteConfig.getValue("as_r_enabled") == "0") {
+        if (RemoteConfig.Values.get("as_r_enabled") == "0") {
             onComplete?.invoke()
             return
         }

@@ -1,9 +1,9 @@
 package com.wellenex.skin.videocache
 
-import com.dratetia.support.ad.AdManager
+import com.dratetia.support.ad.AdLoader
 import com.dratetia.support.ad.data.AdData
 import com.dratetia.support.ad.load.AdLoadListener
-import com.dratetia.support.ad.load.LoadStrategy
+import com.dratetia.support.ad.load.LoadPolicy
 
 /**
  * Batches usable cache items by ad id so one load call can fill them all and report back the ones
@@ -17,7 +17,7 @@ class AdBatchLoader {
         var finishedCount = 0
 
         if (adIds.isNotEmpty()) {
-            AdManager.loadAds(
+            AdLoader.loadAds(
                 adIds.toTypedArray(),
                 object : AdLoadListener {
                     // The result fires when the count of bind answers reaches the number of loaded
@@ -53,7 +53,7 @@ class AdBatchLoader {
                         result(null)
                     }
                 },
-                LoadStrategy.Default,
+                LoadPolicy.Default,
                 true
             )
         } else {

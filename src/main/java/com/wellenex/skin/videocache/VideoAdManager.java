@@ -26,7 +26,7 @@ import com.wellenex.skin.model.PlatformSwitch;
 import com.wellenex.skin.model.PlayInfo;
 import com.wellenex.skin.utils.app.AppInstallChecker;
 import com.wellenex.skin.videocache.ad.AdItemWrapper;
-import com.wellenex.skin.videocache.wrapper.KsAdItemWrapper;
+import com.wellenex.skin.videocache.ad.AdWrapper;
 import com.wellenex.skin.videocache.wrapper.TtAdItemWrapper;
 
 import java.util.ArrayList;
@@ -414,7 +414,7 @@ public final class VideoAdManager {
                 currentRawAd = null;
             }
 
-            String pgm = new TtAdItemWrapper(currentRawAd, "", null, null, 12, null).getPgm(null);
+            String pgm = new TtAdItemWrapper(currentRawAd, "").getPgm(null);
             if (pgm != null && !StringsKt.isBlank(pgm)) {
                 installed = AppInstallChecker.isInstalled(pgm);
             }
@@ -440,10 +440,10 @@ public final class VideoAdManager {
             }
             if (raw instanceof TTRewardVideoAd) {
                 TtAdItemWrapper ttAdItemWrapper = new TtAdItemWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "", null, null, 12, null);
+                        ? currentAd.getAdObject().getRawAd() : null, "");
                 playInfo.setPgm(ttAdItemWrapper.getPgm(null));
                 TtAdItemWrapper ttAdItemWrapper1 = new TtAdItemWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "", null, null, 12, null);
+                        ? currentAd.getAdObject().getRawAd() : null, "");
                 playInfo.setScheme(ttAdItemWrapper1.getScheme());
             } else if (raw instanceof GdtRewardAd) {
                 // For GDT ads pgm comes from an AdItemWrapper built with the ad id, and scheme is
@@ -454,18 +454,18 @@ public final class VideoAdManager {
                     if (adId != null) {
                         Object currentRaw = INSTANCE.getCurrentAd() != null && INSTANCE.getCurrentAd().getAdObject() != null
                                 ? INSTANCE.getCurrentAd().getAdObject().getRawAd() : null;
-                        AdItemWrapper adItemWrapper = new AdItemWrapper(currentRaw, adId, null, null, 12, null);
-                        pgm = adItemWrapper.getPgm(null);
+                        AdItemWrapper adItemWrapper = new AdItemWrapper(currentRaw, adId);
+                        pgm = adItemWrapper.getPackageName(null);
                     }
                 }
                 playInfo.setPgm(pgm);
                 playInfo.setScheme("");
             } else if (raw instanceof KsRewardVideoAd) {
-                KsAdItemWrapper ksAdItemWrapper = new KsAdItemWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "", null, null, 12, null);
-                playInfo.setPgm(ksAdItemWrapper.getPgm(null));
-                KsAdItemWrapper ksAdItemWrapper1 = new KsAdItemWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "", null, null, 12, null);
+                AdWrapper ksAdItemWrapper = new AdWrapper(currentAd != null && currentAd.getAdObject() != null
+                        ? currentAd.getAdObject().getRawAd() : null, "");
+                playInfo.setPgm(ksAdItemWrapper.getAppPackageName(null));
+                AdWrapper ksAdItemWrapper1 = new AdWrapper(currentAd != null && currentAd.getAdObject() != null
+                        ? currentAd.getAdObject().getRawAd() : null, "");
                 playInfo.setScheme(ksAdItemWrapper1.getScheme());
             }
         } catch (Throwable throwable) {
@@ -620,7 +620,10 @@ public final class VideoAdManager {
         // played. With 10.0 against 10.0 the normal ad is played. With no bid price the normal
         // path is always taken.
         if (biddingPrice > adVideoPrice) {
-            currentAd = bidManager.findReadyVideo(adLoadListener, Mode.BIDDING);
+            currentAd = bidManager.findReadyVideo(adLoadListener, () -> {
+                bidManager.requestBidding();
+                return Unit.INSTANCE;
+            });
         } else {
             // An entry that came from preloadList is played through bidTask, and any other entry
             // through normalTask.
@@ -653,7 +656,7 @@ public final class VideoAdManager {
     public final AdConfigItem createAd(Activity activity, String adKey, String adId, List<String> subIds, Integer loadType) {
         // The cache item takes the timeout that is current when the entry is created, so a later
         // config change does not affect it.
-        return new AdConfigItem(adKey, adId, subIds, loadType, new AdCacheItem(activity, adId, subIds, INSTANCE.getTimeoutMillis(), false, 16, null));
+        return new AdConfigItem(adKey, adId, subIds, loadType, new AdCacheItem(activity, adId, subIds, INSTANCE.getTimeoutMillis()));
     }
 
     public final Map<String, String> getAdIdKeyMap() {

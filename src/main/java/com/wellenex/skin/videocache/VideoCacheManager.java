@@ -18,7 +18,7 @@ import com.dratetia.support.ad.load.LoadPolicy;
 import com.dratetia.support.ad.model.ExtraInfo;
 import com.dratetia.support.ad.model.GdtBidding;
 import com.dratetia.support.clutils.utils.ActivityUtil;
-import com.wellenex.skin.config.OnlineConfig;
+import com.wellenex.skin.config.RemoteConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class VideoCacheManager {
             AdCacheItem model = CollectionsKt.last(listVideo);
             AdData ad = model.getAd();
             VideoAdManager videoAdManager = VideoAdManager.INSTANCE;
-            AdCacheItem lastModel = videoAdManager.getCurrentVideo();
+            AdCacheItem lastModel = videoAdManager.getCurrentAd();
             AdData lastAd = lastModel == null ? null : lastModel.getAd();
             // Nothing is reported when either ad is missing, such as when no video is current.
             if (ad != null && lastAd != null) {
@@ -80,7 +80,7 @@ public final class VideoCacheManager {
     private int getBiddingNumber() {
         // A non-numeric value makes parseInt throw, which is caught so the fallback applies.
         try {
-            String value = OnlineConfig.INSTANCE.getString("ad_cache_bidding_number");
+            String value = RemoteConfig.Values.get("ad_cache_bidding_number");
             if (value != null && !StringsKt.isBlank(value)) {
                 return Integer.parseInt(value);
             }
@@ -145,7 +145,7 @@ public final class VideoCacheManager {
             // loop.
             iterator.remove();
             AdData ad = model.getAd();
-            AdCacheItem lastModel = VideoAdManager.INSTANCE.getCurrentVideo();
+            AdCacheItem lastModel = VideoAdManager.INSTANCE.getCurrentAd();
             AdData lastAd = lastModel == null ? null : lastModel.getAd();
             if (ad != null && lastAd != null) {
                 BiddingReporter.INSTANCE.reportBidding(lastAd, ad, false);
@@ -215,9 +215,7 @@ public final class VideoCacheManager {
                     VideoCacheManager manager = VideoCacheManager.this;
                     Activity currentActivity = getActivity(manager);
                     if (currentActivity != null) {
-                        // The extra false, 16 and null arguments pass Kotlin default-parameter
-                        // bits.
-                        AdCacheItem videoCacheModel = new AdCacheItem(currentActivity, getBiddingId(manager), null, getCacheDuration(manager), false, 16, null);
+                        AdCacheItem videoCacheModel = new AdCacheItem(currentActivity, getBiddingId(manager), null, getCacheDuration(manager));
                         // The item joins the cache only when load reports true, through
                         // BiddingResultCallback.
                         videoCacheModel.load(selected, false, new BiddingResultCallback(manager, videoCacheModel));

@@ -37,4 +37,23 @@ class OpenDeviceIdProxy implements OpenDeviceIdService {
             _data.recycle();
         }
     }
+
+    @Override
+    public boolean isSupported() throws RemoteException {
+        Parcel _data = Parcel.obtain();
+        Parcel _reply = Parcel.obtain();
+
+        try {
+            _data.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+            if (remote.transact(2, _data, _reply, 0) || OpenDeviceIdStub.getDefaultImpl() == null) {
+                _reply.readException();
+                return _reply.readInt() != 0;
+            } else {
+                return OpenDeviceIdStub.getDefaultImpl().isSupported();
+            }
+        } finally {
+            _reply.recycle();
+            _data.recycle();
+        }
+    }
 }

@@ -4,10 +4,10 @@ import com.dratetia.support.ad.gdt.data.GDTSDKWrapper
 import com.dratetia.support.ad.sdk.AdFormType
 import com.dratetia.support.ad.sdk.AdSourceType
 import com.dratetia.support.ad.sdk.AdWrapper
-import com.dratetia.support.network.ApiCreator
+import com.dratetia.support.network.ApiFactory
 import com.wellenex.skin.api.AdEventReporter
-import com.wellenex.skin.app.AppContextHolder
-import com.wellenex.skin.util.app.AppInstallChecker
+import com.wellenex.skin.AppContextHolder
+import com.wellenex.skin.utils.app.AppInstallChecker
 import com.wellenex.skin.videocache.FieldAccessor
 import com.wellenex.skin.videocache.VideoAdManager
 import org.json.JSONObject
@@ -15,7 +15,7 @@ import org.json.JSONObject
 /**
  * Wraps a GDT reward ad so its title, app details and links can be read and sent with ad events.
  */
-class AdItemWrapper(
+class AdItemWrapper @JvmOverloads constructor(
     private val sourceAd: Any?,
     override val adId: String,
     private val adFormType: AdFormType = AdFormType.REWARD,
@@ -284,7 +284,7 @@ class AdItemWrapper(
      */
     fun getChannelType(): Int {
         val packageName = getPackageName(null)
-        return if (AppInstallChecker.isAppInstalled(packageName)) 3 else 4
+        return if (AppInstallChecker.isInstalled(packageName)) 3 else 4
     }
 
     fun reportEvent(action: String, errorReason: String?) {
@@ -299,15 +299,15 @@ class AdItemWrapper(
         val downloadUrl = getDownloadUrl(getSdkAd())
         val adSubtitle = subtitle
         val adLogText = logText
-        val hostPackageName = AppContextHolder.getContext().packageName
+        val hostPackageName = AppContextHolder.app.packageName
         // The stage is 4 only when both a package name and a download URL are known, and 3
         // otherwise.
         val eventStage =
             if (getPackageName(getSdkAd()).isNotEmpty() && getDownloadUrl(getSdkAd()).isNotEmpty()) 4 else 3
         val platformType = getSourceType().typeName()
         // When the id has no entry in the map, originId is null and is sent as null.
-        val originId = VideoAdManager.adIdKeyMap[adId] as String?
-        ApiCreator.create(AdEventReporter::class.java)
+        val originId = VideoAdManager.INSTANCE.adIdKeyMap[adId] as String?
+        ApiFactory.create(AdEventReporter::class.java)
             .reportAdEvent(
                 originId,
                 platformType,

@@ -1,7 +1,7 @@
 package com.wellenex.skin.videocache.ad
 
 import android.annotation.SuppressLint
-import com.dratetia.support.ApiFactory
+import com.dratetia.support.network.ApiFactory
 import com.dratetia.support.ad.base.AdFormType
 import com.dratetia.support.ad.base.AdSourceType
 import com.dratetia.support.ad.base.ThirdPartyAd
@@ -14,7 +14,7 @@ import com.wellenex.skin.videocache.VideoAdManager
  * Wraps a third-party ad object and reads its details by field name through FieldAccessor. Every
  * getter returns "" instead of throwing when a field is missing or unreadable.
  */
-class AdWrapper(
+class AdWrapper @JvmOverloads constructor(
     private val rawAd: Any?,
     override val adId: String,
     private val adFormType: AdFormType = AdFormType.REWARD,//创建时赋值
@@ -229,6 +229,27 @@ class AdWrapper(
     }
 
     /**
+     * The ad's deep link, from adConversionInfo.deeplinkUrl.
+     */
+    fun getScheme(): String {
+        try {
+            if (adInfo != null) {
+                val adConversionInfo = FieldAccessor.getField("adConversionInfo", adInfo!!)
+
+                return if (adConversionInfo != null) {
+                    val deeplinkUrl = FieldAccessor.getField("deeplinkUrl", adConversionInfo)
+                    "$deeplinkUrl"
+                } else {
+                    ""
+                }
+            }
+
+        } catch (_: Throwable) {
+        }
+        return ""
+    }
+
+    /**
      * 反射获取素材封面 coverUrl 字段
      */
     @SuppressLint("SuspiciousIndentation")
@@ -296,7 +317,7 @@ class AdWrapper(
 
 
         val appIconUrl = checkAdInfo()
-        val isEffect =  AppContextHolder.get().packageName
+        val isEffect =  AppContextHolder.app.packageName
         val effectPage = isEffect
         // The result is 4 when both the package name and the download URL are non-empty, otherwise
         // 3. A missing inner field yields "null", which is non-empty.
@@ -306,7 +327,7 @@ class AdWrapper(
         // are not observed here. The first argument comes from VideoAdManager.adIdKeyMap for this
         // adId and can be null when the id has no entry.
         ApiFactory.create(AdEventReporter::class.java)
-            .reportAdEvent(VideoAdManager.adIdKeyMap[adId],sourceType.sourceName(),adId,eventName,who.toString(),effectPage,1,
+            .reportAdEvent(VideoAdManager.INSTANCE.adIdKeyMap[adId],sourceType.sourceName(),adId,eventName,who.toString(),effectPage,1,
                 apiDescription,check,appIconUrl,apiEnterprise,imageUrl,adName,appPackageName,appVersion,appName,source).enqueue(null)
 
 

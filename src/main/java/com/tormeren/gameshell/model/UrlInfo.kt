@@ -1,0 +1,3 @@
+package com.tormeren.gameshell.model
+
+class UrlInfo
