@@ -12,7 +12,7 @@ interface AdEventReporter {
     @POST("ad/cache_log")
     fun report(
         @Field("type") type: String,
-        @Field("ad_id") adId: String?,
+        @Field("ad_key") adKey: String?,
         @Field("cache_ids") cacheIds: String,
         @Field("load_ids") loadIds: String,
         @Field("manual") manual: String?,

@@ -2,6 +2,7 @@ package com.wellenex.skin.videocache.ad
 
 import backend.Backend
 import com.tormeren.gameshell.waitFor
+import com.kwad.sdk.api.KsRewardVideoAd
 import com.wellenex.skin.videocache.VideoAdManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +25,15 @@ class AdWrapperTest {
     class MaterialInfo(val materialFeatureList: List<MaterialFeature>)
     class AdInfo(val adBaseInfo: BaseInfo, val adConversionInfo: ConversionInfo, val adMaterialInfo: MaterialInfo)
     class AdTemplate(val adInfoList: List<AdInfo>)
-    class KsAd(val mAdTemplate: AdTemplate?)
+    class KsAd(val mAdTemplate: AdTemplate?) : KsRewardVideoAd
+
+    companion object {
+        fun ksAd() = KsAd(AdTemplate(listOf(AdInfo(
+            BaseInfo("Build a city", "com.example.city", "2.1", "Example Corp", "City", "https://cdn.example.com/icon.png"),
+            ConversionInfo("https://cdn.example.com/city.apk", "city://open"),
+            MaterialInfo(listOf(MaterialFeature("https://cdn.example.com/cover.jpg", "https://cdn.example.com/video.mp4")))
+        ))))
+    }
 
     private lateinit var backend: Backend
 
@@ -36,11 +45,6 @@ class AdWrapperTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun ksAd() = KsAd(AdTemplate(listOf(AdInfo(
-        BaseInfo("Build a city", "com.example.city", "2.1", "Example Corp", "City", "https://cdn.example.com/icon.png"),
-        ConversionInfo("https://cdn.example.com/city.apk", "city://open"),
-        MaterialInfo(listOf(MaterialFeature("https://cdn.example.com/cover.jpg", "https://cdn.example.com/video.mp4")))
-    ))))
 
     private fun sentEvent(): Map<String, String> {
         waitFor { backend.on("/ad/event").isNotEmpty() }
