@@ -1,5 +1,6 @@
 package com.dratetia.support.network
 
+import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
@@ -16,9 +17,12 @@ import java.lang.reflect.Type
  */
 object ApiFactory {
 
+    private val client = OkHttpClient()
+
     @JvmStatic
     fun <T> create(service: Class<T>): T = Retrofit.Builder()
         .baseUrl(checkNotNull(System.getProperty("app.backend.url")) { "app.backend.url is not set" })
+        .client(client)
         .addCallAdapterFactory(FireAndForgetAdapterFactory)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
