@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import android.view.accessibility.AccessibilityManager
+import backend.Backend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -30,4 +31,10 @@ fun enableAccessibilityServices(vararg services: Pair<String, String>) {
     shadowOf(manager).setEnabledAccessibilityServiceList(services.map { (pkg, cls) ->
         AccessibilityServiceInfo().apply { componentName = ComponentName(pkg, cls) }
     })
+}
+
+/** The fields of the one request the backend receives on this path, once it has arrived. */
+fun Backend.singleRequest(path: String): Map<String, String> {
+    waitFor { on(path).isNotEmpty() }
+    return on(path).single().fields
 }

@@ -3,7 +3,7 @@ package com.wellenex.skin.videocache.ad
 import android.content.pm.PackageInfo
 import backend.Backend
 import com.dratetia.support.ad.gdt.data.GdtRewardAd
-import com.tormeren.gameshell.waitFor
+import com.tormeren.gameshell.singleRequest
 import com.wellenex.skin.videocache.VideoAdManager
 import org.json.JSONObject
 import org.junit.After
@@ -44,11 +44,6 @@ class AdItemWrapperTest {
         putRewardVideoAd(adId, SdkAd(DataWrapper(Entity(raw))))
     }
 
-    private fun sentEvent(): Map<String, String> {
-        waitFor { backend.on("/ad/event").isNotEmpty() }
-        return backend.on("/ad/event").single().fields
-    }
-
     @Test
     fun reportsTheValuesOfTheJsonExt() {
         VideoAdManager.INSTANCE.adIdKeyMap["gdt-1"] = "key-gdt"
@@ -62,7 +57,7 @@ class AdItemWrapperTest {
             "subtitle" to "Free", "log_text" to "", "download_url" to "https://cdn.example.com/game.apk",
             "title" to "Play now", "app_name" to "Game", "app_package" to "com.example.game", "app_version" to "3.0",
             "developer" to "Game Corp", "error_reason" to "timeout"
-        ), sentEvent())
+        ), backend.singleRequest("/ad/event"))
     }
 
     @Test
@@ -72,7 +67,7 @@ class AdItemWrapperTest {
 
         AdItemWrapper(gdtAd("gdt-2", raw), "gdt-2").reportEvent("click", null)
 
-        val event = sentEvent()
+        val event = backend.singleRequest("/ad/event")
         assertEquals("com.example.game", event["app_package"])
         assertEquals("https://cdn.example.com/game.apk", event["download_url"])
         assertEquals("3.0", event["app_version"])

@@ -1,7 +1,7 @@
 package com.wellenex.skin.videocache.ad
 
 import backend.Backend
-import com.tormeren.gameshell.waitFor
+import com.tormeren.gameshell.singleRequest
 import com.kwad.sdk.api.KsRewardVideoAd
 import com.wellenex.skin.videocache.VideoAdManager
 import org.junit.After
@@ -46,11 +46,6 @@ class AdWrapperTest {
     fun tearDown() = backend.stop()
 
 
-    private fun sentEvent(): Map<String, String> {
-        waitFor { backend.on("/ad/event").isNotEmpty() }
-        return backend.on("/ad/event").single().fields
-    }
-
     @Test
     fun reportsTheAdsFieldsAndItsKey() {
         VideoAdManager.INSTANCE.adIdKeyMap["ks-1"] = "key-ks"
@@ -64,14 +59,14 @@ class AdWrapperTest {
             "download_url" to "https://cdn.example.com/city.apk", "title" to "https://cdn.example.com/cover.jpg",
             "app_name" to "City", "app_package" to "com.example.city", "app_version" to "2.1",
             "developer" to "Example Corp", "error_reason" to "feed"
-        ), sentEvent())
+        ), backend.singleRequest("/ad/event"))
     }
 
     @Test
     fun anAdWithNoTemplateStillReportsWithEmptyFields() {
         AdWrapper(KsAd(null), "ks-2").reportEvent("show", null)
 
-        val event = sentEvent()
+        val event = backend.singleRequest("/ad/event")
         assertEquals("3", event["stage"])
         assertEquals(listOf("", "", "", ""), listOf("description", "download_url", "app_package", "title").map { event[it] })
         assertEquals(null, event["ad_key"])
