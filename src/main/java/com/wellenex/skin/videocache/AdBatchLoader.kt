@@ -21,10 +21,11 @@ class AdBatchLoader {
                 adIds.toTypedArray(),
                 object : AdLoadListener {
                     // The result fires when the count of bind answers reaches the number of loaded
-                    // ads, so ads with no matching model never answer and the result is then never
-                    // delivered.
+                    // ads that have a model; with none, it fires at once with an empty list.
                     override fun onAdsLoaded(ad: List<AdData>) {
                         val models = mutableListOf<AdCacheItem>()
+                        val expected = ad.count { modelMap.containsKey(it.id) }
+                        if (expected == 0) result(models)
                         for (adData in ad) {
                             // Loaded ads whose id was never added are skipped without binding.
                             val model = modelMap[adData.id] ?: continue
@@ -33,8 +34,8 @@ class AdBatchLoader {
                                 if (bindResult.isSuccess) {
                                     models.add(model)
                                 }
-                                // hand the list over once every loaded ad has answered
-                                if (finishedCount >= ad.size) {
+                                // hand the list over once every loaded ad with a model has answered
+                                if (finishedCount >= expected) {
                                     result(models)
                                 }
                             }

@@ -246,6 +246,8 @@ public final class VideoAdManager {
         VideoAdManager.completeCallback = completeCallback;
         adList.clear();
         adList.addAll(listVideo);
+        normalCacheList.clear();
+        preloadList.clear();
 
         for (AdConfigItem config : adList) {
 
@@ -678,8 +680,10 @@ public final class VideoAdManager {
                 cacheStr.append(",");
             }
             for (AdCacheItem adCacheItem : model.getSubItems()) {
-                cacheStr.append(adCacheItem.getAdId());
-                cacheStr.append(",");
+                if (adCacheItem.isValid() && !adCacheItem.isExpired()) {
+                    cacheStr.append(adCacheItem.getAdId());
+                    cacheStr.append(",");
+                }
             }
             for (AdCacheItem adCacheItem : model.getFallbackItems()) {
                 if (adCacheItem.isValid() && !adCacheItem.isExpired()) {

@@ -60,11 +60,10 @@ public final class VideoCacheManager {
             CollectionsKt.sortWith(listVideo, new PriceComparator<>());
         }
         int biddingNum = getBiddingNumber();
-        // Only reports; nothing is removed here, so the list can grow past the bidding number.
         if (listVideo.size() > biddingNum) {
-            // After sorting, the last item is the lowest bid, reported as losing to the current
-            // video.
-            AdCacheItem model = CollectionsKt.last(listVideo);
+            // After sorting, the last item is the lowest bid; it is dropped and reported as losing
+            // to the current video.
+            AdCacheItem model = listVideo.remove(listVideo.size() - 1);
             AdData ad = model.getAd();
             VideoAdManager videoAdManager = VideoAdManager.INSTANCE;
             AdCacheItem lastModel = videoAdManager.getCurrentAd();
@@ -103,7 +102,7 @@ public final class VideoCacheManager {
     }
 
     /**
-     * Walks in price order and reports every valid item as a win up to the first ready one.
+     * Walks in price order and reports the first ready item as a win.
      */
     public final AdCacheItem findReadyVideo(VideoAdListener listener, Function0<Unit> loadNewAd) {
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -111,12 +110,11 @@ public final class VideoCacheManager {
         for (AdCacheItem videoCacheModel : listVideo) {
             if (videoCacheModel.isValid()) {
                 AdData ad = videoCacheModel.getAd();
-                if (ad != null) {
-                    BiddingReporter.INSTANCE.reportBidding(ad, ad, true);
-                }
-
                 // Valid but not ready items stay cached and are skipped.
                 if (videoCacheModel.isReady()) {
+                    if (ad != null) {
+                        BiddingReporter.INSTANCE.reportBidding(ad, ad, true);
+                    }
                     videoCacheModel.setListener(listener);
                     videoCacheModel.setLoadNewAdCallback(new LoadNewAdCallback(loadNewAd));
                     // The returned item stays in the list; removal only happens later through

@@ -48,7 +48,7 @@ class VideoCacheManagerTest {
         ShadowLog.getLogsForTag("BiddingReporter").map { it.msg }.filter { it.startsWith(kind) }
 
     @Test
-    fun bidsWithATokenAreKeptByPriceAndTheLowestPastTheLimitIsReportedLost() {
+    fun bidsWithATokenAreKeptByPriceAndTheLowestPastTheLimitIsDroppedAndReportedLost() {
         bid(5.0)
         bid(8.0, token = null)
         bid(3.0)
@@ -57,12 +57,12 @@ class VideoCacheManagerTest {
         assertTrue(reports("loss").isEmpty())
 
         bid(4.0)
-        assertEquals(listOf(9.0, 5.0, 4.0, 3.0), cache.videos.map { it.price })
+        assertEquals(listOf(9.0, 5.0, 4.0), cache.videos.map { it.price })
         assertEquals(listOf("loss bid 3.0 against playing"), reports("loss"))
 
         controller.destroy()
         bid(10.0)
-        assertEquals(4, cache.videos.size)
+        assertEquals(3, cache.videos.size)
     }
 
     @Test
@@ -74,8 +74,9 @@ class VideoCacheManagerTest {
 
         setRemoteConfig("ad_cache_bidding_number", "many")
         bid(7.0)
-        assertEquals(1, reports("loss").size)
         bid(8.0)
+        assertEquals(1, reports("loss").size)
+        bid(9.0)
         assertEquals(2, reports("loss").size)
     }
 

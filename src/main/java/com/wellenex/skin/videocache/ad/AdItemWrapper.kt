@@ -110,9 +110,10 @@ class AdItemWrapper @JvmOverloads constructor(
 
     override fun getPackageName(ad: Any?): String {
         // The fallback to the "L" field of rawAd runs only when the first block throws, such as on
-        // a failed cast or a missing "ext" key; a present value returns straight away.
+        // a null jsonData, a failed cast or a missing "ext" key; a present value returns straight
+        // away.
         runCatching {
-            jsonData?.let { data ->
+            jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 // getJSONObject throws rather than returning null, so this check never fails and a
                 // missing key goes to onFailure instead.
@@ -144,7 +145,7 @@ class AdItemWrapper @JvmOverloads constructor(
 
     override fun getDownloadUrl(ad: Any?): String {
         runCatching {
-            jsonData?.let { data ->
+            jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
                     ext.optString("pkgurl")?.let { return it.toString() }
@@ -176,7 +177,7 @@ class AdItemWrapper @JvmOverloads constructor(
 
     override fun getAppVersion(ad: Any?): String {
         runCatching {
-            jsonData?.let { data ->
+            jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
                     ext.optString("appvername")?.let { return it.toString() }
@@ -202,7 +203,7 @@ class AdItemWrapper @JvmOverloads constructor(
         // When "ext" is present the corporation name is returned, so the rawAd branch below is
         // reached only if the first block did not already return.
         runCatching {
-            jsonData?.let { data ->
+            jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
                     return ext.optString("corporation_name")
@@ -232,7 +233,7 @@ class AdItemWrapper @JvmOverloads constructor(
 
     override fun getAppName(ad: Any?): String {
         runCatching {
-            jsonData?.let { data ->
+            jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
                     ext.optString("appname")?.let { return it.toString() }
@@ -256,21 +257,21 @@ class AdItemWrapper @JvmOverloads constructor(
 
     override fun getAppIcon(ad: Any?): String {
         runCatching {
-            jsonData?.let { data ->
+            jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
                     ext.optString("applogo")?.let { return it.toString() }
                 }
             }
         }.onFailure {
-            // Unlike the other getters, this fallback has no runCatching of its own, so a failure
-            // here reaches the caller.
-            rawAd?.let { raw ->
-                val data = FieldAccessor.readField("L", raw)
-                if (data != null) {
-                    val ext = (data as JSONObject).getJSONObject("ext")
-                    if (ext != null) {
-                        return ext.optString("applogo")
+            runCatching {
+                rawAd?.let { raw ->
+                    val data = FieldAccessor.readField("L", raw)
+                    if (data != null) {
+                        val ext = (data as JSONObject).getJSONObject("ext")
+                        if (ext != null) {
+                            return ext.optString("applogo")
+                        }
                     }
                 }
             }

@@ -108,7 +108,7 @@ class AdWrapper @JvmOverloads constructor(
 
                 return if (adBaseInfo != null) {
                     val appPackageName = FieldAccessor.getField("appPackageName", adBaseInfo)
-                    "$appPackageName"
+                    appPackageName?.toString() ?: ""
                 } else {
                     ""
                 }

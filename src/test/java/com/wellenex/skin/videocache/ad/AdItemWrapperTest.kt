@@ -76,6 +76,13 @@ class AdItemWrapperTest {
     }
 
     @Test
+    fun dataThatIsNotJsonAndAFallbackWithoutExtGiveAnEmptyIcon() {
+        val raw = RawAd("not json", "Play now", "Free", null, null, JSONObject())
+
+        assertEquals("", AdItemWrapper(gdtAd("gdt-4", raw), "gdt-4").getAppIcon(null))
+    }
+
+    @Test
     fun channelTypeIsThreeOnlyWhenThePackageIsInstalled() {
         val raw = RawAd(JSONObject().put("ext", ext), "Play now", "Free", null, null, null)
         val wrapper = AdItemWrapper(gdtAd("gdt-3", raw), "gdt-3")
