@@ -47,8 +47,8 @@ public abstract class DeviceIdServiceStub extends Binder implements DeviceIdServ
                 reply.writeString(id);
                 return true;
             }
-            // IBinder.INTERFACE_TRANSACTION, answered without enforceInterface.
-            case 1598968902: {
+            // Answered without enforceInterface.
+            case IBinder.INTERFACE_TRANSACTION: {
                 reply.writeString("com.samsung.android.deviceidservice.IDeviceIdService");
                 return true;
             }

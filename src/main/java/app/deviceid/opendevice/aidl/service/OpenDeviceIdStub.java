@@ -15,7 +15,7 @@ public abstract class OpenDeviceIdStub extends Binder implements OpenDeviceIdSer
             IInterface iin = obj.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
             // A local binder in the same process is used directly, skipping parceling. A remote
             // binder gets a proxy.
-            return (OpenDeviceIdService)(iin != null && iin instanceof OpenDeviceIdService ? (OpenDeviceIdService)iin : new OpenDeviceIdProxy(obj));
+            return iin instanceof OpenDeviceIdService ? (OpenDeviceIdService) iin : new OpenDeviceIdProxy(obj);
         }
     }
 
@@ -43,9 +43,9 @@ public abstract class OpenDeviceIdStub extends Binder implements OpenDeviceIdSer
                 reply.writeInt(isSupported ? 1 : 0);
                 return true;
             }
-            // This is IBinder.INTERFACE_TRANSACTION, which asks for the descriptor. It is answered
-            // without enforceInterface because callers send no token.
-            case 1598968902: {
+            // Asks for the descriptor. It is answered without enforceInterface because callers send
+            // no token.
+            case IBinder.INTERFACE_TRANSACTION: {
                 reply.writeString("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                 return true;
             }
