@@ -300,35 +300,34 @@ class AdWrapper @JvmOverloads constructor(
         }
     }
     fun reportEvent(eventName:String,source:String?){
-        val appName =  getCorporationName(getAd())
+        val corporationName =  getCorporationName(getAd())
         val appVersion = getAppVersion(getAd())
 
         val appPackageName = getAppPackageName(getAd())
 
-        val adName = getAppName(getAd())
-        val apiDescription = getAdDescription(getAd())
+        val appName = getAppName(getAd())
+        val adDescription = getAdDescription(getAd())
 
 
         // Every value here is already a string, and lookup failures come back as "". The report is
         // therefore always sent, even with empty fields.
-        var imageUrl = getCoverUrl()
-        val apiEnterprise = getAppDownloadUrl(getAd())
-        val check = getMaterialUrl()
+        val coverUrl = getCoverUrl()
+        val appDownloadUrl = getAppDownloadUrl(getAd())
+        val materialUrl = getMaterialUrl()
 
 
-        val appIconUrl = checkAdInfo()
-        val isEffect =  AppContextHolder.app.packageName
-        val effectPage = isEffect
+        val adInfoCheck = checkAdInfo()
+        val hostPackageName =  AppContextHolder.app.packageName
         // The result is 4 when both the package name and the download URL are non-empty, otherwise
         // 3. A missing inner field yields "null", which is non-empty.
-        val who = if(appPackageName.isNotEmpty() && apiEnterprise.isNotEmpty()) 4 else 3
+        val eventStage = if(appPackageName.isNotEmpty() && appDownloadUrl.isNotEmpty()) 4 else 3
 
         // The request is queued asynchronously with a null callback, so its result and any failure
         // are not observed here. The first argument comes from VideoAdManager.adIdKeyMap for this
         // adId and can be null when the id has no entry.
         ApiFactory.create(AdEventReporter::class.java)
-            .reportAdEvent(VideoAdManager.INSTANCE.adIdKeyMap[adId],sourceType.sourceName(),adId,eventName,who.toString(),effectPage,1,
-                apiDescription,check,appIconUrl,apiEnterprise,imageUrl,adName,appPackageName,appVersion,appName,source).enqueue(null)
+            .reportAdEvent(VideoAdManager.INSTANCE.adIdKeyMap[adId],sourceType.sourceName(),adId,eventName,eventStage.toString(),hostPackageName,1,
+                adDescription,materialUrl,adInfoCheck,appDownloadUrl,coverUrl,appName,appPackageName,appVersion,corporationName,source).enqueue(null)
 
 
     }
