@@ -385,11 +385,11 @@ public final class VideoAdManager {
 
 
     public final long getTimeoutMillis() {
-        String duaer = RemoteConfig.Values.get("ad_jlisp_jz_timeout");
+        String timeout = RemoteConfig.Values.get("ad_jlisp_jz_timeout");
         // A missing or blank "ad_jlisp_jz_timeout" falls back to 1800000 ms, which is 30 minutes.
         // Any other value is read as seconds, so "90" gives 90000 ms. A non-numeric value makes
         // Long.parseLong throw NumberFormatException.
-        return (duaer != null && !StringsKt.isBlank(duaer) ? 0 : 1) != 0 ? 1800000L : Long.parseLong(duaer) * 1000;
+        return timeout != null && !StringsKt.isBlank(timeout) ? Long.parseLong(timeout) * 1000 : 1800000L;
     }
 
     public final boolean isCurrentPlayable() {
@@ -407,16 +407,7 @@ public final class VideoAdManager {
 
         boolean installed = false;
         if (rawAd instanceof TTRewardVideoAd) {
-            AdCacheItem current = currentAd;
-            AdObject currentObject;
-            Object currentRawAd;
-            if (current != null && (currentObject = current.getAdObject()) != null) {
-                currentRawAd = currentObject.getRawAd();
-            } else {
-                currentRawAd = null;
-            }
-
-            String pgm = new TtAdItemWrapper(currentRawAd, "").getPgm(null);
+            String pgm = new TtAdItemWrapper(rawAd, "").getPgm(null);
             if (pgm != null && !StringsKt.isBlank(pgm)) {
                 installed = AppInstallChecker.isInstalled(pgm);
             }
@@ -427,13 +418,13 @@ public final class VideoAdManager {
 
     public final PlayInfo createAdInfo() {
         AdCacheItem item = currentAd;
-        String playInfo_adKey = null;
+        String adKey = null;
         if (item != null) {
-            playInfo_adKey = item.getAdKey();
+            adKey = item.getAdKey();
         }
         // The ad key is set before the try, so it survives when anything below throws. Every
         // Throwable is swallowed and the partly filled PlayInfo is returned.
-        PlayInfo playInfo = new PlayInfo(null, null, playInfo_adKey);
+        PlayInfo playInfo = new PlayInfo(null, null, adKey);
         String pgm = null;
         try {
             Object raw = null;
@@ -441,12 +432,9 @@ public final class VideoAdManager {
                 raw = currentAd.getAdObject().getRawAd();
             }
             if (raw instanceof TTRewardVideoAd) {
-                TtAdItemWrapper ttAdItemWrapper = new TtAdItemWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "");
+                TtAdItemWrapper ttAdItemWrapper = new TtAdItemWrapper(raw, "");
                 playInfo.setPgm(ttAdItemWrapper.getPgm(null));
-                TtAdItemWrapper ttAdItemWrapper1 = new TtAdItemWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "");
-                playInfo.setScheme(ttAdItemWrapper1.getScheme());
+                playInfo.setScheme(ttAdItemWrapper.getScheme());
             } else if (raw instanceof GdtRewardAd) {
                 // For GDT ads pgm comes from an AdItemWrapper built with the ad id, and scheme is
                 // set to an empty string. Raw ad types other than these three leave pgm and scheme
@@ -454,21 +442,16 @@ public final class VideoAdManager {
                 if (currentAd != null) {
                     String adId = currentAd.getAdId();
                     if (adId != null) {
-                        Object currentRaw = INSTANCE.getCurrentAd() != null && INSTANCE.getCurrentAd().getAdObject() != null
-                                ? INSTANCE.getCurrentAd().getAdObject().getRawAd() : null;
-                        AdItemWrapper adItemWrapper = new AdItemWrapper(currentRaw, adId);
+                        AdItemWrapper adItemWrapper = new AdItemWrapper(raw, adId);
                         pgm = adItemWrapper.getPackageName(null);
                     }
                 }
                 playInfo.setPgm(pgm);
                 playInfo.setScheme("");
             } else if (raw instanceof KsRewardVideoAd) {
-                AdWrapper ksAdItemWrapper = new AdWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "");
+                AdWrapper ksAdItemWrapper = new AdWrapper(raw, "");
                 playInfo.setPgm(ksAdItemWrapper.getAppPackageName(null));
-                AdWrapper ksAdItemWrapper1 = new AdWrapper(currentAd != null && currentAd.getAdObject() != null
-                        ? currentAd.getAdObject().getRawAd() : null, "");
-                playInfo.setScheme(ksAdItemWrapper1.getScheme());
+                playInfo.setScheme(ksAdItemWrapper.getScheme());
             }
         } catch (Throwable throwable) {
         }
@@ -665,7 +648,7 @@ public final class VideoAdManager {
         return adIdToKeyMap;
     }
 
-    private final void uploadCacheLog(int type, String loadedAdId, List<AdCacheItem> loadedAds, boolean manually) {
+    private final void uploadCacheLog(int type, String adKey, List<AdCacheItem> loadedAds, boolean manually) {
         // Only the exact value "0" turns logging off, so a missing value still uploads.
         if (Intrinsics.areEqual(RemoteConfig.Values.get("ad_upload_log_enable"), "0")) {
             return;
@@ -719,7 +702,7 @@ public final class VideoAdManager {
         // The manual flag is sent as "1" or null, never "0".
         String manualFlag = manually ? "1" : null;
         ApiFactory.create(AdEventReporter.class).report(String.valueOf(type),
-                loadedAdId, cacheIds, loadIds,
+                adKey, cacheIds, loadIds,
                 manualFlag, AppContextHolder.INSTANCE.getApp().getPackageName()).enqueue(null);
     }
 
@@ -728,10 +711,10 @@ public final class VideoAdManager {
     public static final void dispatchLoad(
             VideoAdManager manager,
             int type,
-            String loadedCacheItem,
+            String adKey,
             List<AdCacheItem> loadedAds,
             boolean manually
     ) {
-        manager.uploadCacheLog(type, loadedCacheItem, loadedAds, manually);
+        manager.uploadCacheLog(type, adKey, loadedAds, manually);
     }
 }
