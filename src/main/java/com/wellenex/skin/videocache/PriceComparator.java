@@ -7,14 +7,13 @@ import com.dratetia.support.ad.model.GdtBidding;
 import java.util.Comparator;
 
 // Orders cached videos by bidding price, highest first.
-public final class PriceComparator<T> implements Comparator<T> {
+public final class PriceComparator implements Comparator<AdCacheItem> {
     /**
-     * Reading prices from t2 first and passing it first to compareValues reverses the order to
-     * descending.
+     * Reading prices from secondModel first and passing it first to compareValues reverses the
+     * order to descending.
      */
     @Override
-    public final int compare(T t1, T t2) {
-        AdCacheItem secondModel = (AdCacheItem) t2;
+    public final int compare(AdCacheItem firstModel, AdCacheItem secondModel) {
         AdData secondAd = secondModel.getAd();
         Double firstPrice = null;
         Double secondPrice;
@@ -35,7 +34,6 @@ public final class PriceComparator<T> implements Comparator<T> {
             }
         }
 
-        AdCacheItem firstModel = (AdCacheItem) t1;
         AdData firstAd = firstModel.getAd();
         if (firstAd != null) {
             ExtraInfo firstExt = firstAd.getExt();

@@ -1,6 +1,5 @@
 package com.wellenex.skin.videocache;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ import java.util.List;
 public final class VideoCacheManager {
     private String biddingId = "";
 
-    private final ArrayList<AdCacheItem> listVideo = new ArrayList();
+    private final ArrayList<AdCacheItem> listVideo = new ArrayList<>();
 
     private Activity activity;
 
@@ -57,7 +56,7 @@ public final class VideoCacheManager {
         Intrinsics.checkNotNullParameter(videoCacheModel, "videoCacheModel");
         listVideo.add(videoCacheModel);
         if (listVideo.size() > 1) {
-            CollectionsKt.sortWith(listVideo, new PriceComparator<>());
+            CollectionsKt.sortWith(listVideo, new PriceComparator());
         }
         int biddingNum = getBiddingNumber();
         if (listVideo.size() > biddingNum) {
@@ -83,8 +82,7 @@ public final class VideoCacheManager {
             if (value != null && !StringsKt.isBlank(value)) {
                 return Integer.parseInt(value);
             }
-        } catch (Throwable throwable) {
-            ResultKt.createFailure(throwable);
+        } catch (Throwable ignored) {
         }
         return 3;
     }
@@ -131,7 +129,6 @@ public final class VideoCacheManager {
      */
     private void removeInvalidVideos() {
         Iterator<AdCacheItem> iterator = listVideo.iterator();
-        Intrinsics.checkNotNullExpressionValue(iterator, "listVideo.iterator()");
 
         while (iterator.hasNext()) {
             AdCacheItem model = iterator.next();
