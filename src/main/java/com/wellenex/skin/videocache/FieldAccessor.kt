@@ -18,6 +18,4 @@ object FieldAccessor {
         }
         return null
     }
-
-    fun readField(name: String, obj: Any): Any? = getField(name, obj)
 }

@@ -37,11 +37,11 @@ class AdItemWrapper @JvmOverloads constructor(
                 // and leaves both fields unset.
                 val gdtWrapper = getSdkAd() as GDTSDKWrapper
                 gdtWrapper.getRewardVideoAd(adId)?.let { sdkAdWrapper ->
-                    FieldAccessor.readField("a", sdkAdWrapper)?.let { adDataWrapper ->
-                        FieldAccessor.readField("c", adDataWrapper)?.let { entityData ->
-                            FieldAccessor.readField("o", entityData)?.let { raw ->
+                    FieldAccessor.getField("a", sdkAdWrapper)?.let { adDataWrapper ->
+                        FieldAccessor.getField("c", adDataWrapper)?.let { entityData ->
+                            FieldAccessor.getField("o", entityData)?.let { raw ->
                                 rawAd = raw
-                                FieldAccessor.readField("K", raw)?.let { data ->
+                                FieldAccessor.getField("K", raw)?.let { data ->
                                     jsonData = data
                                 }
                             }
@@ -58,10 +58,10 @@ class AdItemWrapper @JvmOverloads constructor(
             // to the empty string.
             runCatching {
                 jsonData?.let { data ->
-                    FieldAccessor.readField("d", data)?.let { return it.toString() }
+                    FieldAccessor.getField("d", data)?.let { return it.toString() }
                     // Only reached when jsonData is set but has no "d" value; a null read here
                     // yields the text "null".
-                    rawAd?.let { raw -> return FieldAccessor.readField("f", raw).toString() }
+                    rawAd?.let { raw -> return FieldAccessor.getField("f", raw).toString() }
                 }
             }
             return ""
@@ -71,8 +71,8 @@ class AdItemWrapper @JvmOverloads constructor(
         get() {
             runCatching {
                 jsonData?.let { data ->
-                    FieldAccessor.readField("O", data)?.let { return it.toString() }
-                    rawAd?.let { raw -> return FieldAccessor.readField("p", raw).toString() }
+                    FieldAccessor.getField("O", data)?.let { return it.toString() }
+                    rawAd?.let { raw -> return FieldAccessor.getField("p", raw).toString() }
                 }
             }
             return ""
@@ -95,16 +95,16 @@ class AdItemWrapper @JvmOverloads constructor(
             jsonData?.let { data ->
                 (data as JSONObject).optString("desc")?.let { return it }
                 rawAd?.let { raw ->
-                    return (FieldAccessor.readField("e", raw)
-                        ?: FieldAccessor.readField("c", raw)).toString()
+                    return (FieldAccessor.getField("e", raw)
+                        ?: FieldAccessor.getField("c", raw)).toString()
                 }
             }
         }
         // When rawAd is null the description is empty; when both fields are null it becomes
         // "null".
         return rawAd?.let { raw ->
-            (FieldAccessor.readField("e", raw)
-                ?: FieldAccessor.readField("c", raw)).toString()
+            (FieldAccessor.getField("e", raw)
+                ?: FieldAccessor.getField("c", raw)).toString()
         } ?: ""
     }
 
@@ -118,13 +118,13 @@ class AdItemWrapper @JvmOverloads constructor(
                 // getJSONObject throws rather than returning null, so this check never fails and a
                 // missing key goes to onFailure instead.
                 if (ext != null) {
-                    ext.optString("packagename")?.let { return it.toString() }
+                    ext.optString("packagename")?.let { return it }
                 }
             }
         }.onFailure {
             runCatching {
                 rawAd?.let { raw ->
-                    val data = FieldAccessor.readField("L", raw)
+                    val data = FieldAccessor.getField("L", raw)
                     if (data != null) {
                         val ext = (data as JSONObject).getJSONObject("ext")
                         if (ext != null) {
@@ -148,13 +148,13 @@ class AdItemWrapper @JvmOverloads constructor(
             jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
-                    ext.optString("pkgurl")?.let { return it.toString() }
+                    ext.optString("pkgurl")?.let { return it }
                 }
             }
         }.onFailure {
             runCatching {
                 rawAd?.let { raw ->
-                    val data = FieldAccessor.readField("L", raw)
+                    val data = FieldAccessor.getField("L", raw)
                     if (data != null) {
                         val ext = (data as JSONObject).getJSONObject("ext")
                         if (ext != null) {
@@ -180,13 +180,13 @@ class AdItemWrapper @JvmOverloads constructor(
             jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
-                    ext.optString("appvername")?.let { return it.toString() }
+                    ext.optString("appvername")?.let { return it }
                 }
             }
         }.onFailure {
             runCatching {
                 rawAd?.let { raw ->
-                    val data = FieldAccessor.readField("L", raw)
+                    val data = FieldAccessor.getField("L", raw)
                     if (data != null) {
                         val ext = (data as JSONObject).getJSONObject("ext")
                         if (ext != null) {
@@ -208,12 +208,12 @@ class AdItemWrapper @JvmOverloads constructor(
                 if (ext != null) {
                     return ext.optString("corporation_name")
                 }
-                rawAd?.let { raw -> return FieldAccessor.readField("c", raw).toString() }
+                rawAd?.let { raw -> return FieldAccessor.getField("c", raw).toString() }
             }
         }.onFailure {
             runCatching {
                 rawAd?.let { raw ->
-                    val data = FieldAccessor.readField("L", raw)
+                    val data = FieldAccessor.getField("L", raw)
                     if (data != null) {
                         val ext = (data as JSONObject).getJSONObject("ext")
                         if (ext != null) {
@@ -236,13 +236,13 @@ class AdItemWrapper @JvmOverloads constructor(
             jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
-                    ext.optString("appname")?.let { return it.toString() }
+                    ext.optString("appname")?.let { return it }
                 }
             }
         }.onFailure {
             runCatching {
                 rawAd?.let { raw ->
-                    val data = FieldAccessor.readField("L", raw)
+                    val data = FieldAccessor.getField("L", raw)
                     if (data != null) {
                         val ext = (data as JSONObject).getJSONObject("ext")
                         if (ext != null) {
@@ -260,13 +260,13 @@ class AdItemWrapper @JvmOverloads constructor(
             jsonData!!.let { data ->
                 val ext = (data as JSONObject).getJSONObject("ext")
                 if (ext != null) {
-                    ext.optString("applogo")?.let { return it.toString() }
+                    ext.optString("applogo")?.let { return it }
                 }
             }
         }.onFailure {
             runCatching {
                 rawAd?.let { raw ->
-                    val data = FieldAccessor.readField("L", raw)
+                    val data = FieldAccessor.getField("L", raw)
                     if (data != null) {
                         val ext = (data as JSONObject).getJSONObject("ext")
                         if (ext != null) {
@@ -307,7 +307,7 @@ class AdItemWrapper @JvmOverloads constructor(
             if (getPackageName(getSdkAd()).isNotEmpty() && getDownloadUrl(getSdkAd()).isNotEmpty()) 4 else 3
         val platformType = getSourceType().typeName()
         // When the id has no entry in the map, originId is null and is sent as null.
-        val originId = VideoAdManager.INSTANCE.adIdKeyMap[adId] as String?
+        val originId = VideoAdManager.INSTANCE.adIdKeyMap[adId]
         ApiFactory.create(AdEventReporter::class.java)
             .reportAdEvent(
                 originId,
